@@ -1,0 +1,59 @@
+package net.mcreator.palehell.procedures;
+
+import net.mcreator.palehell.init.PalehellModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Leggings variant of the bled mold trade: one mold becomes one disintegrating mold per triggering
+ * call.
+ */
+public class BledmoldarmortickleggingsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack emeralds = ItemStack.f_41583_;
+		ItemStack tool = ItemStack.f_41583_;
+		ItemStack pickaxe = ItemStack.f_41583_;
+		double baseRate = 0;
+		double rateWithAmplifier = 0;
+		double fireHeight = 0;
+		double enchant_levels = 0;
+		double EnchtSize = 0;
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		// The mold check comes first, so a non-player entity fails at once.
+		if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PalehellModItems.MOLD.get())) : false))
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PalehellModItems.BLED_MOLD_ARMOR_LEGGINGS.get())
+				&& ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 1)) {
+			if (entity instanceof Player _player)
+				_player.m_6756_(-5);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 20, 0, false, true));
+			// 1200 ticks is 60 seconds at 20 ticks per second, and amplifier 30 is effect level
+			// 31.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 30, false, true));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 30, false, true));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19615_);
+			// One mold is used per call, so a stack of N mold lasts N triggering calls.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(PalehellModItems.MOLD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			// giveItemToPlayer drops the stack at the player when the inventory has no room.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(PalehellModItems.DISENTEGRATING_MOLD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
