@@ -1,0 +1,10 @@
+// Stand-in for DFU's Codec (not DFU's code): it serializes nothing.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
+}

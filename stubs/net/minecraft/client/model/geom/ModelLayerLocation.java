@@ -1,0 +1,7 @@
+// Stand-in, not the game's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56740_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public final Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+	public Vec3 m_82450_() { return f_82445_; }
+}

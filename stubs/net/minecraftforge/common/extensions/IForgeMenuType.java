@@ -1,0 +1,9 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}
