@@ -47,8 +47,7 @@ public class BbighelixFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		world.m_6018_().m_215082_().m_230359_(new ResourceLocation("palehell", "bbighelix"))
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("palehell", "bbighelix"))
 				.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 4);
-		return true;
 	}
 }
