@@ -1,5 +1,6 @@
 package net.mcreator.palehell;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class AdvancementAndLiquidTest {
@@ -51,6 +56,14 @@ class AdvancementAndLiquidTest {
 	void theMolderingLiquidWithersWhoStandsInIt() {
 		TestWorld world = new TestWorld();
 		assertSame(PalehellModFluids.MOLDERINGLIQUID.get(), ((BucketItem) PalehellModItems.MOLDERINGLIQUID_BUCKET.get()).fluid.get());
+		Fluid source = PalehellModFluids.MOLDERINGLIQUID.get(), flowing = PalehellModFluids.FLOWING_MOLDERINGLIQUID.get();
+		FluidState sourceState = new FluidState(source, Map.of()), level3 = new FluidState(flowing, Map.of(FlowingFluid.f_75948_, 3));
+		assertTrue(source.m_7444_(sourceState));
+		assertEquals(8, source.m_7430_(sourceState));
+		assertFalse(source.stateBuilder.properties.contains(FlowingFluid.f_75948_));
+		assertTrue(flowing.stateBuilder.properties.contains(FlowingFluid.f_75948_));
+		assertFalse(flowing.m_7444_(level3));
+		assertEquals(3, flowing.m_7430_(level3));
 		world.mc.m_91398_();
 		assertFalse(world.player.m_21023_(MobEffects.f_19615_));
 		world.level.m_7731_(world.player.m_20183_(), PalehellModBlocks.MOLDERINGLIQUID.get().m_49966_(), 3);
