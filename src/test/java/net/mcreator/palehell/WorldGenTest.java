@@ -83,6 +83,9 @@ class WorldGenTest {
 		assertSame(stone, overworld.m_8055_(origin));
 		assertTrue(place(MoldOreFeature.FEATURE, paleHell, origin, MoldOreFeature.CONFIGURED_FEATURE.value().config()));
 		assertSame(PalehellModBlocks.MOLD_ORE.get(), paleHell.m_8055_(origin).m_60734_());
+		BlockPos open = origin.m_7918_(0, 3, 0);
+		assertFalse(place(MoldOreFeature.FEATURE, paleHell, open, MoldOreFeature.CONFIGURED_FEATURE.value().config()));
+		assertTrue(paleHell.m_8055_(open).m_60795_());
 		overworld.m_7731_(origin, Blocks.f_50752_.m_49966_(), 2);
 		assertTrue(place(PaleWarpBlockFeature.FEATURE, overworld, origin, PaleWarpBlockFeature.CONFIGURED_FEATURE.value().config()));
 		assertSame(PalehellModBlocks.PALE_WARP_BLOCK.get(), overworld.m_8055_(origin).m_60734_());

@@ -47,8 +47,6 @@ public class MoldOreFeature extends OreFeature {
 						((Block) PalehellModBlocks.MOLD_ORE.get()).m_49966_()),
 				OreConfiguration.m_161021_(
 						new BlockStateMatchTest(((Block) PalehellModBlocks.WEAKENED_BEDROCK.get()).m_49966_()),
-						((Block) PalehellModBlocks.MOLD_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()),
 						((Block) PalehellModBlocks.MOLD_ORE.get()).m_49966_())),
 				4));
 		// 12 positions per chunk, spread across the chunk square at heights -20 to 80, then kept
