@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,9 +19,8 @@ public class MolderingliquidBlock extends LiquidBlock {
 
 	public MolderingliquidBlock() {
 		// The lambda delays the registry lookup until the block asks for its fluid, so the fluid
-		// entry need not be resolved when this constructor runs. The cast throws if the registered
-		// fluid is not a FlowingFluid.
-		super(() -> (FlowingFluid) PalehellModFluids.MOLDERINGLIQUID.get(),
+		// entry need not be resolved when this constructor runs.
+		super(() -> PalehellModFluids.MOLDERINGLIQUID.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

@@ -30,7 +30,7 @@ public class BledMoldArmorHelmetTickEventProcedure {
 		double j = 0;
 		double k = 0;
 		// All three conditions must hold, and a non-player entity fails the Player checks.
-		if (((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 1)
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1)
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PalehellModItems.BLED_MOLD_ARMOR_HELMET.get())
 						&& (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PalehellModItems.MOLD.get())) : false))))) {
 			if (entity instanceof Player _player)

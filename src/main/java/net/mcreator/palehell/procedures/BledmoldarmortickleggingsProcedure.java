@@ -32,7 +32,7 @@ public class BledmoldarmortickleggingsProcedure {
 		// The mold check comes first, so a non-player entity fails at once.
 		if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PalehellModItems.MOLD.get())) : false))
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PalehellModItems.BLED_MOLD_ARMOR_LEGGINGS.get())
-				&& ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 1)) {
+				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1)) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-5);
 			if (entity instanceof LivingEntity _entity)

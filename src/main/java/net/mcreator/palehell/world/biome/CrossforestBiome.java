@@ -30,7 +30,7 @@ public class CrossforestBiome {
         // All six builder values before the sound are -16777216 (0xFF000000). The mood sound uses
         // a 300-tick delay, search extent 8 and offset 2. The particle chance is 0.005, against
         // 0.01 in the other biomes.
-        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("palehell:palehell.ambient"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("palehell:palehelladditions")), (int) 300, 8, 2)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.005)).m_48018_();
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("palehell:palehell.ambient"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("palehell:palehelladditions")), 300, 8, 2)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.005)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
         // Placed-feature names must not collide, so each biome uses its own suffix. With a noise

@@ -29,7 +29,7 @@ public class PaleAbyssBiome {
     public static Biome createBiome() {
         // The mood settings mean a 300-tick delay, extent 8 and offset 2. The 0.01 particle chance
         // is double Crossforest's 0.005.
-        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("palehell:palehell.ambient"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("palehell:palehelladditions")), (int) 300, 8, 2)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.01)).m_48018_();
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("palehell:palehell.ambient"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("palehell:palehelladditions")), 300, 8, 2)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.01)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
         // The "_pale_abyss" suffix keeps this placed-feature name distinct from the other biomes'

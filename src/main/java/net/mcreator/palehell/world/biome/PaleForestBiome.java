@@ -45,7 +45,7 @@ public class PaleForestBiome {
     public static Biome createBiome() {
         // Music waits between 12000 and 24000 ticks, which is 10 to 20 minutes at 20 ticks per
         // second. The true flag lets it replace music already playing. Particle chance is 0.01.
-        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("palehell:palehell.ambient"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("palehell:palehelladditions")), (int) 300, 8, 2)).m_48021_(new Music(new SoundEvent(new ResourceLocation("palehell:insignifigance")), (int) 12000, (int) 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.01)).m_48018_();
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("palehell:palehell.ambient"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("palehell:palehelladditions")), 300, 8, 2)).m_48021_(new Music(new SoundEvent(new ResourceLocation("palehell:insignifigance")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.01)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
         // Trunk height is 7 plus 0..2 plus 0..2, giving 7 to 11 blocks. The leaves come from a mod

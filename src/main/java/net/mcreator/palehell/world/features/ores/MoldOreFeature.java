@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,12 +41,12 @@ public class MoldOreFeature extends OreFeature {
 		// in any other state are left alone. The trailing 4 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palehell:mold_ore", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) PalehellModBlocks.MOLD_ORE.get()).m_49966_()),
+						PalehellModBlocks.MOLD_ORE.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50752_.m_49966_()),
-						((Block) PalehellModBlocks.MOLD_ORE.get()).m_49966_()),
+						PalehellModBlocks.MOLD_ORE.get().m_49966_()),
 				OreConfiguration.m_161021_(
-						new BlockStateMatchTest(((Block) PalehellModBlocks.WEAKENED_BEDROCK.get()).m_49966_()),
-						((Block) PalehellModBlocks.MOLD_ORE.get()).m_49966_())),
+						new BlockStateMatchTest(PalehellModBlocks.WEAKENED_BEDROCK.get().m_49966_()),
+						PalehellModBlocks.MOLD_ORE.get().m_49966_())),
 				4));
 		// 12 positions per chunk, spread across the chunk square at heights -20 to 80, then kept
 		// only where the biome lists this feature. The same id as the configured feature is fine

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,10 +40,10 @@ public class PaleWarpBlockFeature extends OreFeature {
 		// forms in any other block. The vein size is 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palehell:pale_warp_block", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50752_.m_49966_()),
-						((Block) PalehellModBlocks.PALE_WARP_BLOCK.get()).m_49966_()),
+						PalehellModBlocks.PALE_WARP_BLOCK.get().m_49966_()),
 				OreConfiguration.m_161021_(
-						new BlockStateMatchTest(((Block) PalehellModBlocks.WEAKENED_BEDROCK.get()).m_49966_()),
-						((Block) PalehellModBlocks.PALE_WARP_BLOCK.get()).m_49966_())),
+						new BlockStateMatchTest(PalehellModBlocks.WEAKENED_BEDROCK.get().m_49966_()),
+						PalehellModBlocks.PALE_WARP_BLOCK.get().m_49966_())),
 				8));
 		// A single position per chunk, anywhere from -65 to 100. This makes veins sparse next to
 		// the ores placed 10 or 12 times per chunk.

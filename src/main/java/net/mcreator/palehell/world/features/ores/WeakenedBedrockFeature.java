@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,9 +40,9 @@ public class WeakenedBedrockFeature extends OreFeature {
 		// target that MoldOreFeature and PaleWarpBlockFeature replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("palehell:weakened_bedrock", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) PalehellModBlocks.WEAKENED_BEDROCK.get()).m_49966_()),
+						PalehellModBlocks.WEAKENED_BEDROCK.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50752_.m_49966_()),
-								((Block) PalehellModBlocks.WEAKENED_BEDROCK.get()).m_49966_())),
+								PalehellModBlocks.WEAKENED_BEDROCK.get().m_49966_())),
 				17));
 		// 10 positions per chunk at heights 0 to 125, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("palehell:weakened_bedrock", CONFIGURED_FEATURE,
