@@ -18,17 +18,6 @@ public class BledMoldArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		double fireHeight = 0;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// All three conditions must hold, and a non-player entity fails the Player checks.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1)
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PalehellModItems.BLED_MOLD_ARMOR_HELMET.get())

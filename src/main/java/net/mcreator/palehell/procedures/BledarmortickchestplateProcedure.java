@@ -24,17 +24,6 @@ public class BledarmortickchestplateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		double fireHeight = 0;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The armor slot is checked first; a non-player entity then fails the two Player checks.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PalehellModItems.BLED_MOLD_ARMOR_CHESTPLATE.get()) && (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1)
 				&& ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PalehellModItems.MOLD.get())) : false)))) {

@@ -18,17 +18,6 @@ public class BledmoldarmortickbootsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		double fireHeight = 0;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The mold check comes first, so a non-player entity fails at once.
 		if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PalehellModItems.MOLD.get())) : false))
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PalehellModItems.BLED_MOLD_ARMOR_BOOTS.get())
